@@ -48,8 +48,9 @@ public GWDFFEN_Langue mWD_FEN_Langue=new GWDFFEN_Langue();public GWDFFEN_Intraco
 
 static
 {
-	// Three language entries, with one value per entry in each array.
-	ms_Project.setLangueProjet(new int[]{1, 2, 3}, new int[]{0, 0, 0}, 1);
+	// The languages in the order of getString's texts: French (5), English (3), German (1). French
+	// is the language at start.
+	ms_Project.setLangueProjet(new int[]{5, 3, 1}, new int[]{0, 0, 0}, 5);
 	ms_Project.setNomCollectionProcedure(new String[]{"GWDCPCOL_Intracom"});
 }
 

@@ -1,0 +1,40 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls; not the real library.
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Variable qui tient un objet ; ses membres se lisent par nom. */
+public class WDInstance extends WDObjet
+{
+	private WDClasse objet;
+
+	public WDInstance(WDClasse objet)
+	{
+		this.objet = objet;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return objet;
+	}
+
+	/** Une autre instance donne son objet. */
+	@Override
+	public void setValeur(Object o)
+	{
+		objet = ((WDInstance) o).objet;
+	}
+
+	@Override
+	public WDObjet get(Object nom)
+	{
+		return objet.getMembreByName(de(nom).getString().toLowerCase());
+	}
+
+	@Override
+	public String getString()
+	{
+		return objet.getString();
+	}
+}

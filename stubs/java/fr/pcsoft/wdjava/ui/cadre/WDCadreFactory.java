@@ -1,0 +1,17 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls; not the real library.
+package fr.pcsoft.wdjava.ui.cadre;
+
+import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
+
+/** Cadres de sélection : aucun traitement ne les relit. */
+public final class WDCadreFactory
+{
+	private WDCadreFactory()
+	{
+	}
+
+	public static Object creerCadre_GEN(int type, int couleurFond, int couleurBord, IWDDegrade degrade, int rayonX, int rayonY)
+	{
+		return null;
+	}
+}
