@@ -4,7 +4,7 @@
 # DONNEES: folder of tvaintra.ini (default: the current folder); HISTORIQUE: the history server's file.
 set -euo pipefail
 racine=$(cd "$(dirname "$0")/.." && pwd)
-(cd "$racine" && mvn -q -DskipTests compile)
+(cd "$racine" && mvn -q -B -DskipTests compile)
 journal=$(mktemp)
 java -cp "$racine/target/classes" serveurs.ServeursExternes 0 "$racine/stubs/registre-tva.txt" "${HISTORIQUE:-historique.txt}" >"$journal" &
 serveurs=$!
