@@ -23,9 +23,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
- * Commandes, une par ligne : clic NOM, appuiLong NOM, ligne NOM N, reseau on|off. Un dialogue lit
- * le numéro de son bouton sur la ligne suivante. La fin de l'entrée, ou la fermeture de la
- * dernière fenêtre, termine.
+ * Commands, one a line: clic NAME, appuiLong NAME, ligne NAME N, reseau on|off. A dialog reads
+ * the number of its button on the next line. The end of the input, or the last window closing,
+ * ends it.
  */
 public final class Hote
 {
@@ -45,7 +45,7 @@ public final class Hote
 		new Hote(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), new PrintStream(System.out, true, StandardCharsets.UTF_8)).executer();
 	}
 
-	/** Écran de lancement, lancement de l'application, puis les commandes jusqu'à la fin. */
+	/** The splash, the app's start, then the commands until the end. */
 	public void executer() throws IOException
 	{
 		demarrer();
@@ -53,7 +53,7 @@ public final class Hote
 		suivre();
 	}
 
-	/** Exécute les commandes de l'entrée, l'écran après chacune, jusqu'à la fin. */
+	/** Runs the input's commands, the screen after each, until the end. */
 	public void suivre() throws IOException
 	{
 		String ligne;
@@ -98,7 +98,7 @@ public final class Hote
 		{
 			champ.appuyerLongtemps();
 		}
-		else if (mots[0].equals("ligne") && mots.length == 3 && mots[2].matches("\\d+"))
+		else if (mots[0].equals("ligne") && mots.length == 3 && mots[2].matches("\\d+") && Integer.parseInt(mots[2]) >= 1 && Integer.parseInt(mots[2]) <= champ.getLignesAffichees().size())
 		{
 			champ.toucherLigne(Integer.parseInt(mots[2]));
 		}
@@ -108,7 +108,7 @@ public final class Hote
 		}
 	}
 
-	/** Les champs que l'on voit : ceux de la fenêtre affichée, puis ceux du menu coulissant ouvert. */
+	/** The controls on screen: the shown window's, then those of its open sliding menu. */
 	public List<WDChamp> champsAffiches()
 	{
 		List<WDChamp> champs = new ArrayList<>();

@@ -27,9 +27,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * checkVat répond d'après le registre (numéro, nom, adresse dont les lignes sont séparées par |) :
- * valide avec nom et adresse pour un numéro inscrit, non valide sinon, et une fault SOAP pour un
- * pays hors de l'Union. /histo.php?nif=… ajoute chaque numéro reçu au fichier d'historique.
+ * checkVat answers from the registry (number, name, address whose lines are separated by |):
+ * valid with name and address for a registered number, not valid otherwise, and a SOAP fault for
+ * a country outside the EU. /histo.php?nif=… appends each number it receives to the history file.
  */
 public final class ServeursExternes
 {
@@ -126,7 +126,7 @@ public final class ServeursExternes
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>" + corps + "</soap:Body></soap:Envelope>";
 	}
 
-	/** Texte XML ; un CR s'écrit &#13; pour que le client garde les fins de ligne CRLF. */
+	/** XML text; a CR is written &#13; so that the client keeps the CRLF line ends. */
 	private static String xml(String texte)
 	{
 		return texte.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-/** Fonctions de chaîne : chacune prend une valeur quelconque et travaille sur son texte. Les positions comptent à partir de 1. */
+/** String functions: each takes any value and works on its text. Positions count from 1. */
 public final class WDAPIChaine
 {
 	private WDAPIChaine()
@@ -51,25 +51,25 @@ public final class WDAPIChaine
 		return new WDChaineU(t.substring(de, (int) Math.min(t.length(), (long) de + longueur)));
 	}
 
-	/** Le nombre au début du texte, 0 s'il n'y en a pas. */
+	/** The number the text starts with, 0 when there is none. */
 	public static WDObjet val(Object s)
 	{
 		return new WDReel(WDObjet.nombreDe(texte(s)));
 	}
 
-	/** Position de sous à partir de debut, 0 si absente. */
+	/** Position of sous from debut on, 0 when absent. */
 	public static WDObjet position(Object s, Object sous, int debut)
 	{
 		return new WDEntier(texte(s).indexOf(texte(sous), Math.max(0, debut - 1)) + 1);
 	}
 
-	/** Remplace toutes les occurrences. */
+	/** Replaces every occurrence. */
 	public static WDObjet remplace(Object s, Object ancien, Object nouveau)
 	{
 		return new WDChaineU(texte(s).replace(texte(ancien), texte(nouveau)));
 	}
 
-	/** Retire espaces, tabulations, CR et LF aux deux bouts. */
+	/** Removes spaces, tabs, CR and LF at both ends. */
 	public static WDObjet sansEspace(Object s)
 	{
 		return new WDChaineU(texte(s).replaceAll("^[ \\t\\r\\n]+|[ \\t\\r\\n]+$", ""));

@@ -18,7 +18,7 @@ public final class WDAPIDialogue
 		WDActivite.sortie.println("[info] " + message);
 	}
 
-	/** Pose la question et attend le numéro d'un bouton ; rend la valeur de ce bouton (0 sans réponse). */
+	/** Asks the question and waits for a button's number; returns that button's value (0 without answer). */
 	public static WDObjet dialogue(String question, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String image)
 	{
 		StringBuilder texte = new StringBuilder("[dialogue] ").append(question);

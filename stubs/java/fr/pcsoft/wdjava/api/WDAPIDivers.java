@@ -10,13 +10,13 @@ public final class WDAPIDivers
 	{
 	}
 
-	/** Ouvre l'adresse dans le navigateur du téléphone. */
+	/** Opens the address in the phone's browser. */
 	public static void navigateurLanceAppli(String adresse)
 	{
 		WDActivite.sortie.println("[navigateur] " + adresse);
 	}
 
-	/** L'animation finit avec la propriété à sa valeur finale (seule la hauteur est animée). */
+	/** The animation ends with the property at its final value (only the height is animated). */
 	public static void animationJoueSurProprieteChamp(WDChamp champ, String propriete, int debut, int fin, int duree)
 	{
 		champ.setHauteur(fin);

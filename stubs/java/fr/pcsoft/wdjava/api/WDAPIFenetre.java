@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Les fenêtres ouvertes, la dernière par-dessus ; l'application finit avec sa dernière fenêtre. */
+/** The open windows, the last one on top; the app ends with its last window. */
 public final class WDAPIFenetre
 {
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
@@ -17,13 +17,13 @@ public final class WDAPIFenetre
 	{
 	}
 
-	/** La fenêtre que l'on voit, null quand l'application est finie. */
+	/** The window on screen, null once the app has ended. */
 	public static WDFenetre getFenetreAffichee()
 	{
 		return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
 	}
 
-	/** Ouvre la fenêtre par-dessus la fenêtre en cours. */
+	/** Opens the window over the current one. */
 	public static void ouvreFille(WDFenetre fenetre)
 	{
 		WDFenetre affichee = WDActivite.demarrer(fenetre);
@@ -31,7 +31,7 @@ public final class WDAPIFenetre
 		affichee.ouvrir();
 	}
 
-	/** Ferme toutes les autres fenêtres et ouvre celle-ci à neuf. */
+	/** Closes every other window and opens this one afresh. */
 	public static void utilise(WDFenetre fenetre)
 	{
 		while (!ouvertes.isEmpty())
@@ -54,7 +54,7 @@ public final class WDAPIFenetre
 		}
 	}
 
-	/** Montre ou cache le menu coulissant de la fenêtre en cours. */
+	/** Shows or hides the current window's sliding menu. */
 	public static void fenCoulissanteVisible(int cote, boolean visible)
 	{
 		WDContexte.getMaFenetre().getSlidingMenu().setVisible(visible);

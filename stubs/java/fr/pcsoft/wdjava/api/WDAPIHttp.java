@@ -15,7 +15,7 @@ public final class WDAPIHttp
 	{
 	}
 
-	/** Requête GET (une adresse sans protocole est en http) ; vrai si le serveur a répondu. */
+	/** A GET request (an address without scheme is http); true when the server answered. */
 	public static WDObjet HTTPRequete(String adresse)
 	{
 		if (!WDAPINet.connecte)

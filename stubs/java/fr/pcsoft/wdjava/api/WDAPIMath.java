@@ -10,7 +10,7 @@ public final class WDAPIMath
 	{
 	}
 
-	/** La partie entière, sans les décimales. */
+	/** The whole part, without decimals. */
 	public static WDObjet partieEntiere(WDObjet x)
 	{
 		return new WDReel((long) x.getDouble());

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public final class WDAPINet
 {
-	/** L'état de la connexion du téléphone, que l'hôte fixe (connecté au départ). */
+	/** The phone's connection state, which the host sets (connected at start). */
 	public static volatile boolean connecte = true;
 
 	private WDAPINet()

@@ -16,7 +16,7 @@ public final class WDAPINum
 		return new WDChaineU(WDObjet.texteNombre(WDObjet.de(nombre).getDouble()));
 	}
 
-	/** Vrai si tout le texte est un nombre. */
+	/** True when the whole text is a number. */
 	public static WDObjet estNumerique(Object valeur)
 	{
 		return new WDBooleen(WDObjet.de(valeur).getString().trim().matches("[-+]?(\\d+(\\.\\d*)?|\\.\\d+)"));

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Fichiers INI, dans le dossier de données de l'application : la propriété système
- * wdjava.donnees, sinon le dossier de travail.
+ * INI files, in the app's data folder: the one the system property wdjava.donnees names, else
+ * the working folder.
  */
 public final class WDAPIReg
 {
@@ -33,7 +33,7 @@ public final class WDAPIReg
 		return Files.exists(chemin) ? new ArrayList<>(Files.readAllLines(chemin, StandardCharsets.UTF_8)) : new ArrayList<>();
 	}
 
-	/** Indice de la ligne "cle=" de la section, ou -(fin de la section + 1) si la clé n'y est pas. */
+	/** Index of the section's "key=" line, or -(end of the section + 1) when the key is not there. */
 	private static int chercher(List<String> lignes, String section, String cle)
 	{
 		int fin = -1;

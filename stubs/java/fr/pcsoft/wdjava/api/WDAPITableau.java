@@ -14,7 +14,7 @@ public final class WDAPITableau
 	{
 	}
 
-	/** Ajoute au tableau chaque morceau du texte coupé au séparateur. */
+	/** Adds to the array each piece of the text cut at the separator. */
 	public static void chaineVersTableau(WDObjet chaine, WDObjet tableau, String separateur)
 	{
 		for (String morceau : chaine.getString().split(Pattern.quote(separateur), -1))

@@ -18,8 +18,8 @@ public final class WDAPIThread
 	}
 
 	/**
-	 * Exécute la procédure nommée (de la fenêtre en cours, sinon d'une collection de procédures)
-	 * dans un nouveau thread, avec des copies des valeurs des paramètres prises à l'appel.
+	 * Runs the named procedure (of the current window, else of a procedure collection) on a new
+	 * thread, with copies of the parameter values taken at the call.
 	 */
 	public static void threadExecute(String nom, int mode, WDObjet procedure, WDObjet[] parametres)
 	{
@@ -83,7 +83,7 @@ public final class WDAPIThread
 		return null;
 	}
 
-	/** Attend la fin du thread, au plus duree millisecondes. */
+	/** Waits for the thread to end, at most duree milliseconds. */
 	public static void threadAttend(String nom, int duree)
 	{
 		Thread thread = threads.remove(nom);

@@ -10,7 +10,7 @@ public final class WDAPIVM
 	{
 	}
 
-	/** Change la langue en cours. */
+	/** Sets the current language. */
 	public static void nation(int langue)
 	{
 		WDProjet.getInstance().setLangue(langue);

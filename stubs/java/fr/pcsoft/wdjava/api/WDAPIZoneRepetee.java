@@ -13,7 +13,7 @@ public final class WDAPIZoneRepetee
 	{
 	}
 
-	/** Ajoute une ligne dont les valeurs sont séparées par des tabulations. */
+	/** Adds a row whose values are separated by tabs. */
 	public static void zoneRepeteeAjoute(WDZoneRepetee zone, String ligne)
 	{
 		String[] textes = ligne.split("\t", -1);
@@ -40,7 +40,7 @@ public final class WDAPIZoneRepetee
 		zone.supprimerTout();
 	}
 
-	/** Fait défiler la zone jusqu'à la ligne : rien à faire ici, l'hôte montre toutes les lignes. */
+	/** Scrolls the looper to the row: nothing to do here, the host shows every row. */
 	public static void zoneRepeteePosition(WDZoneRepetee zone, int ligne)
 	{
 	}
@@ -50,7 +50,7 @@ public final class WDAPIZoneRepetee
 		zone.setValeur(lignes[lignes.length - 1]);
 	}
 
-	/** Trie, en ordre croissant, la zone répétée de la fenêtre en cours qui a cet attribut. */
+	/** Sorts, ascending, the current window's looper that has this attribute. */
 	public static void zoneRepeteeTrie(String attribut)
 	{
 		for (WDChamp champ : WDContexte.getMaFenetre().getChamps())

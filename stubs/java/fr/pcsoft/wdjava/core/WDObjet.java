@@ -11,17 +11,17 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
 /**
- * Base de toute valeur et de tout champ. Un texte se concatène, un nombre s'additionne ; les
- * comparaisons sont numériques dès qu'un côté est un nombre ou un booléen.
+ * Base of every value and every control. A text concatenates, a number adds; comparisons are
+ * numeric as soon as one side is a number or a boolean.
  */
 public abstract class WDObjet
 {
-	/** Mis à vrai par un appel de webservice qui échoue, à faux par un appel réussi. */
+	/** Set true by a web service call that fails, false by one that succeeds. */
 	public static final WDObjet ErreurDetectee = new WDBooleen(false);
 
 	private static final Pattern NOMBRE = Pattern.compile("^\\s*[-+]?(\\d+(\\.\\d*)?|\\.\\d+)");
 
-	/** Vrai pour un nombre ou un booléen, faux pour un texte. */
+	/** True for a number or a boolean, false for a text. */
 	public boolean isNumerique()
 	{
 		return false;
@@ -64,7 +64,7 @@ public abstract class WDObjet
 		throw new UnsupportedOperationException("pas d'élément dans " + getClass().getName());
 	}
 
-	/** Copie de la valeur seule, détachée de la variable ou du champ. */
+	/** A copy of the value alone, detached from the variable or control. */
 	public WDObjet copier()
 	{
 		return isNumerique() ? new WDReel(getDouble()) : new WDChaineU(getString());
@@ -172,7 +172,7 @@ public abstract class WDObjet
 		return Integer.signum(getString().compareTo(x.getString()));
 	}
 
-	/** Une valeur Java (texte, nombre, booléen) vue comme un WDObjet. */
+	/** A Java value (text, number, boolean) seen as a WDObjet. */
 	public static WDObjet de(Object o)
 	{
 		if (o instanceof WDObjet)
@@ -194,14 +194,14 @@ public abstract class WDObjet
 		return new WDChaineU(o == null ? "" : o.toString());
 	}
 
-	/** Le nombre au début d'un texte ("-1" donne -1, "12ab" donne 12), 0 s'il n'y en a pas. */
+	/** The number a text starts with ("-1" gives -1, "12ab" gives 12), 0 when there is none. */
 	public static double nombreDe(String s)
 	{
 		Matcher m = NOMBRE.matcher(s);
 		return m.find() ? Double.parseDouble(m.group().trim()) : 0;
 	}
 
-	/** Les chiffres d'un nombre : "12", pas "12.0". */
+	/** A number's digits: "12", not "12.0". */
 	public static String texteNombre(double d)
 	{
 		if (d == Math.rint(d) && Math.abs(d) < 1e15)

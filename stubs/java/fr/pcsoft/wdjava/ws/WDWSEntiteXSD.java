@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Valeur d'un type du WSDL d'un webservice : un membre par élément du type. */
+/** A value of a type of a web service's WSDL: one member per element of the type. */
 public class WDWSEntiteXSD extends WDClasse
 {
 	private final Map<String, WDObjet> membres = new LinkedHashMap<>();
@@ -19,7 +19,7 @@ public class WDWSEntiteXSD extends WDClasse
 		WDWSManager.getClientWS(service, service).getType(type).forEach((nom, typeXsd) -> membres.put(nom, typeXsd.endsWith("boolean") ? new WDBooleen() : new WDChaineU()));
 	}
 
-	/** Les membres par leur nom du WSDL, dans son ordre. */
+	/** The members by their WSDL name, in its order. */
 	public Map<String, WDObjet> getMembres()
 	{
 		return membres;

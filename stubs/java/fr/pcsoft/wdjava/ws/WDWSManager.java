@@ -24,8 +24,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 
 /**
- * Un webservice SOAP déclaré par le projet. Son WSDL (la ressource associée à son adresse) est lu
- * au lancement du projet ; un appel n'envoie ensuite que sa requête.
+ * A SOAP web service the project declares. Its WSDL (the resource associated with its address)
+ * is read when the project starts; a call then only sends its request.
  */
 public class WDWSManager
 {
@@ -55,7 +55,7 @@ public class WDWSManager
 		return services.get(service);
 	}
 
-	/** Lit le WSDL de chaque webservice déclaré : ses types, son espace de noms, son adresse. */
+	/** Reads each declared web service's WSDL: its types, its namespace, its address. */
 	public static void chargerServices(WDProjet projet)
 	{
 		for (WDWSManager service : services.values())
@@ -96,8 +96,8 @@ public class WDWSManager
 	}
 
 	/**
-	 * Envoie la requête et rend la réponse. Après tout échec (pas de connexion, erreur HTTP,
-	 * fault SOAP), la réponse est vide et ErreurDetectee est vrai.
+	 * Sends the request and returns the response. After any failure (no connection, HTTP error,
+	 * SOAP fault) the response is empty and ErreurDetectee is true.
 	 */
 	public WDObjet invoquerMethode(String operation, WDObjet requete)
 	{

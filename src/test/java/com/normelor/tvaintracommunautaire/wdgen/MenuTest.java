@@ -57,7 +57,9 @@ class MenuTest extends AppliEssai
 		assertEquals("[General]\nLangue=3\n", ini());
 		assertEquals("FEN_Intracom", fenetre());
 		assertEquals("Enter SIREN, SIRET or VAT Number", valeur("LIB_Message"));
-		commandes("clic BTN_Menu", "ligne ZM_Menu 3", "ligne ZR_Langue 3", "clic BTN_Menu");
+		commandes("clic BTN_Menu");
+		assertEquals(List.of("Search", "Country", "Langue / Language / Sprache", "Exit"), lignes("ZM_Menu"));
+		commandes("ligne ZM_Menu 3", "ligne ZR_Langue 3", "clic BTN_Menu");
 		assertEquals("Geben Sie SIREN, SIRET oder Steuernummer", valeur("LIB_Message"));
 		assertEquals(List.of("suchen nach", "Land", "Langue / Language / Sprache", "hinausgehen"), lignes("ZM_Menu"));
 		demarrer(null);

@@ -13,9 +13,9 @@ public final class WDParametre
 	}
 
 	/**
-	 * Le paramètre lui-même s'il est déjà du type déclaré (16 texte, 8 entier, 1 booléen), pour
-	 * qu'une procédure qui y écrit écrive dans la variable de l'appelant ; sinon une nouvelle
-	 * variable de ce type qui tient sa valeur.
+	 * The parameter itself when it already is of the declared type (16 text, 8 whole number, 1
+	 * boolean), so that a procedure writing to it writes to the caller's variable; else a new
+	 * variable of that type holding its value.
 	 */
 	public static WDObjet traiterParametre(WDObjet valeur, int rang, boolean b, int type)
 	{

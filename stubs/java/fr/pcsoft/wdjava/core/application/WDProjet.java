@@ -20,8 +20,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
- * Le projet : ses langues, ses fenêtres, ses fichiers associés aux ressources. Les ressources sont
- * sur le class path sous res/ ; le nom d'un identifiant se lit dans la classe R du projet.
+ * The project: its languages, its windows, its files associated with resources. Resources are on
+ * the class path under res/; an id's name is read from the project's R class.
  */
 public abstract class WDProjet
 {
@@ -52,7 +52,7 @@ public abstract class WDProjet
 
 	public abstract void initProjet();
 
-	/** Les langues du projet, dans l'ordre des textes de getString, et la langue de départ. */
+	/** The project's languages, in the order of getString's texts, and the language at start. */
 	public void setLangueProjet(int[] langues, int[] options, int langueDefaut)
 	{
 		this.langues = langues;
@@ -75,12 +75,7 @@ public abstract class WDProjet
 		langue = nation;
 	}
 
-	public int getLangue()
-	{
-		return langue;
-	}
-
-	/** Rang de la langue en cours dans les langues du projet (0 si elle n'y est pas). */
+	/** Rank of the current language among the project's languages (0 when it is not one). */
 	public int getRangLangue()
 	{
 		for (int i = 0; i < langues.length; i++)
@@ -102,7 +97,7 @@ public abstract class WDProjet
 	{
 	}
 
-	/** La fenêtre interne de ce nom, que donne le getter du projet (getFI_Menu pour FI_Menu). */
+	/** The internal window of that name, which the project's getter gives (getFI_Menu for FI_Menu). */
 	public WDFenetreInterne getFenetreInterne(String nom)
 	{
 		try
@@ -124,7 +119,7 @@ public abstract class WDProjet
 		fichiers.put(fichier, idRessource);
 	}
 
-	/** Déclare les ressources, lit les WSDL des webservices, puis exécute le code du projet. */
+	/** Declares the resources, reads the web services' WSDL, then runs the project's code. */
 	public void initialiserProjet(String nom, String plateforme, String[] bibliotheques)
 	{
 		langue = langueDefaut;
@@ -134,13 +129,13 @@ public abstract class WDProjet
 		initProjet();
 	}
 
-	/** Ouvre la première fenêtre. */
+	/** Opens the first window. */
 	public void lancerProjet(String nomFenetre)
 	{
 		WDAPIFenetre.utilise(fenetres.get(nomFenetre));
 	}
 
-	/** Le contenu de la ressource associée à ce fichier (ou cette adresse). */
+	/** The content of the resource associated with this file (or address). */
 	public InputStream ouvrirFichierAssocie(String fichier) throws IOException
 	{
 		String nom = nomRessource(fichiers.get(fichier));
@@ -153,7 +148,7 @@ public abstract class WDProjet
 		return in;
 	}
 
-	/** Le texte de cette ressource chaîne, lu dans res/values/strings.xml. */
+	/** The text of this string resource, read from res/values/strings.xml. */
 	public String lireChaine(int id)
 	{
 		String nom = nomRessource(id).substring("string/".length());
@@ -176,7 +171,7 @@ public abstract class WDProjet
 		throw new IllegalStateException("chaîne absente : " + nom);
 	}
 
-	/** "type/nom" de l'identifiant, d'après les classes de R. */
+	/** The id's "type/name", from R's classes. */
 	private String nomRessource(int id)
 	{
 		try

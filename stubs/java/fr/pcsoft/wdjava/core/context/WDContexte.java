@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.context;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** La fenêtre et le champ dont le traitement s'exécute. */
+/** The window and the control whose event is running. */
 public final class WDContexte
 {
 	private static WDFenetre maFenetre;
@@ -24,7 +24,7 @@ public final class WDContexte
 		return moiMeme;
 	}
 
-	/** Exécute un traitement de cette fenêtre et de ce champ, puis rend le contexte d'avant. */
+	/** Runs an event of this window and control, then restores the context before it. */
 	public static void executer(WDFenetre fenetre, WDChamp champ, Runnable traitement)
 	{
 		WDFenetre fenetreAvant = maFenetre;

@@ -3,10 +3,10 @@ package fr.pcsoft.wdjava.core.parcours;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Un parcours POUR TOUT en cours. */
+/** A FOR EACH walk in progress. */
 public interface IWDParcours
 {
-	/** Passe à l'élément suivant ; faux quand il n'y en a plus. */
+	/** Moves to the next element; false when there is none left. */
 	boolean testParcours();
 
 	WDObjet getVariableParcours();

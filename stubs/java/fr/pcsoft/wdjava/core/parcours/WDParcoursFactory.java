@@ -13,7 +13,7 @@ public final class WDParcoursFactory
 	{
 	}
 
-	/** POUR TOUT élément, clé DE tableau : chaque pas met l'élément suivant et sa clé dans les variables. */
+	/** FOR EACH element, key OF array: each step puts the next element and its key in the variables. */
 	public static IWDParcours pourTout(WDObjet tableau, WDObjet element, WDObjet cle, Object a, Object b, int options)
 	{
 		Iterator<Map.Entry<String, WDObjet>> suite = ((WDTableauAssociatif) tableau).getElements().entrySet().iterator();

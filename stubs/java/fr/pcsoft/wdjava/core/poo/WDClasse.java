@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Base des classes du projet ; la classe générée garde ses membres par nom et par indice. */
+/** Base of the project's classes; the generated class keeps its members by name and by index. */
 public abstract class WDClasse extends WDObjet
 {
 	public static class Membre
@@ -21,7 +21,7 @@ public abstract class WDClasse extends WDObjet
 	{
 	}
 
-	/** Le membre de ce nom (en minuscules), null s'il n'y en a pas. */
+	/** The member of that name (in lower case), null when there is none. */
 	protected WDObjet getMembreByName(String nom)
 	{
 		return null;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Variable qui tient un objet ; ses membres se lisent par nom. */
+/** A variable holding an object; its members are read by name. */
 public class WDInstance extends WDObjet
 {
 	private WDClasse objet;
@@ -19,7 +19,7 @@ public class WDInstance extends WDObjet
 		return objet;
 	}
 
-	/** Une autre instance donne son objet. */
+	/** Another instance gives its object. */
 	@Override
 	public void setValeur(Object o)
 	{

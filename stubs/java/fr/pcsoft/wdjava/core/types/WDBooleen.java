@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Variable booléenne : 1 ou 0 pour un nombre. */
+/** A boolean variable: 1 or 0 as a number. */
 public class WDBooleen extends WDObjet
 {
 	private volatile boolean valeur;

@@ -1,7 +1,7 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls; not the real library.
 package fr.pcsoft.wdjava.core.types;
 
-/** Variable texte (ANSI sur le téléphone, le même texte ici). */
+/** A text variable (ANSI on the phone, the same text here). */
 public class WDChaineA extends WDChaineU
 {
 }

@@ -3,14 +3,14 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-/** Texte en plusieurs langues, dans l'ordre des langues du projet. */
+/** A text in several languages, in the order of the project's languages. */
 public final class WDChaineMultilangue
 {
 	private WDChaineMultilangue()
 	{
 	}
 
-	/** Le texte de la langue en cours ; un texte vide donne celui de la première langue. */
+	/** The current language's text; an empty one gives the first language's text. */
 	public static String getString(String... textes)
 	{
 		int rang = WDProjet.getInstance().getRangLangue();

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Variable texte. */
+/** A text variable. */
 public class WDChaineU extends WDObjet
 {
 	private String valeur;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Variable entière : une affectation garde le nombre au début de la valeur, sans décimales. */
+/** A whole-number variable: an assignment keeps the number the value starts with, without decimals. */
 public class WDEntier extends WDObjet
 {
 	private long valeur;

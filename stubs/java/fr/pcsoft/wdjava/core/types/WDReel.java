@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Nombre que rendent val, les opérations et les divisions ; il peut dépasser 32 bits. */
+/** The number that val, the operations and divisions return; it can be past 32 bits. */
 public class WDReel extends WDObjet
 {
 	private double valeur;

@@ -9,9 +9,8 @@ import java.nio.charset.StandardCharsets;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Activité qui montre une fenêtre. Ce que le téléphone montre hors des fenêtres (toasts,
- * messages, dialogues, navigateur) passe par sortie, et les réponses aux dialogues viennent
- * d'entree : l'hôte les fixe.
+ * The activity that shows a window. What the phone shows outside windows (toasts, messages,
+ * dialogs, the browser) goes to sortie, and dialog answers come from entree: the host sets both.
  */
 public abstract class WDActivite
 {
@@ -20,7 +19,7 @@ public abstract class WDActivite
 
 	protected abstract WDFenetre getFenetre();
 
-	/** La fenêtre que donne l'activité de cette fenêtre (sa classe interne WDActiviteFenetre). */
+	/** The window that this window's activity (its inner class WDActiviteFenetre) gives. */
 	public static WDFenetre demarrer(WDFenetre fenetre)
 	{
 		try

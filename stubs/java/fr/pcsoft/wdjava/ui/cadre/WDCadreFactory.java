@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.cadre;
 
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
-/** Cadres de sélection : aucun traitement ne les relit. */
+/** Selection frames: nothing reads them back. */
 public final class WDCadreFactory
 {
 	private WDCadreFactory()

@@ -11,9 +11,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Base des champs. Un champ s'affiche quand il est visible et sur le plan en cours de sa fenêtre
- * (le plan 0 est sur tous les plans). Les réglages de présentation que rien ne relit ne sont pas
- * gardés.
+ * Base of the controls. A control shows when it is visible and on its window's current plane
+ * (plane 0 is on every plane). Layout settings that nothing reads back are not kept.
  */
 public abstract class WDChamp extends WDObjet
 {
@@ -72,7 +71,7 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	/** Une personne touche le champ. */
+	/** A person taps the control. */
 	public void toucher()
 	{
 		if (ecouteClic)
@@ -81,7 +80,7 @@ public abstract class WDChamp extends WDObjet
 		}
 	}
 
-	/** Une personne appuie longtemps sur le champ. */
+	/** A person long-presses the control. */
 	public void appuyerLongtemps()
 	{
 		if (ecouteAppuiLong)
@@ -90,7 +89,7 @@ public abstract class WDChamp extends WDObjet
 		}
 	}
 
-	/** Une personne touche la ligne n d'une zone répétée ou multiligne : n devient sa valeur. */
+	/** A person taps row n of a looper or multiline zone: n becomes its value. */
 	public void toucherLigne(int n)
 	{
 		setValeur(n);
@@ -116,7 +115,7 @@ public abstract class WDChamp extends WDObjet
 		return false;
 	}
 
-	/** Les lignes que le champ montre (zones répétées et multilignes). */
+	/** The rows the control shows (loopers and multiline zones). */
 	public List<String> getLignesAffichees()
 	{
 		return Collections.emptyList();

@@ -7,7 +7,7 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Tableau associatif de textes : un élément est créé vide à sa première lecture. */
+/** An associative array of texts: an element is created empty when first read. */
 public class WDTableauAssociatif extends WDObjet
 {
 	private final Map<String, WDObjet> elements = new LinkedHashMap<>();
@@ -22,7 +22,7 @@ public class WDTableauAssociatif extends WDObjet
 		return elements.computeIfAbsent(de(cle).getString(), c -> new WDChaineU());
 	}
 
-	/** Les éléments dans l'ordre où ils ont été créés. */
+	/** The elements in the order they were created. */
 	public Map<String, WDObjet> getElements()
 	{
 		return elements;

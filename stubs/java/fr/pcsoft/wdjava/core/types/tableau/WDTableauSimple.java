@@ -7,7 +7,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
-/** Tableau d'entiers à une dimension, indicé à partir de 1. */
+/** A one-dimension array of whole numbers, indexed from 1. */
 public class WDTableauSimple extends WDObjet
 {
 	private final List<WDObjet> elements = new ArrayList<>();
@@ -22,7 +22,7 @@ public class WDTableauSimple extends WDObjet
 		return elements.get(de(indice).getInt() - 1);
 	}
 
-	/** Ajoute un élément de la valeur donnée. */
+	/** Adds an element of the given value. */
 	public void ajouter(WDObjet valeur)
 	{
 		elements.add(new WDEntier(valeur));

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
-/** Fenêtre : ses champs par nom, son plan en cours et son menu coulissant. */
+/** A window: its controls by name, its current plane and its sliding menu. */
 public abstract class WDFenetre
 {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
@@ -44,7 +44,7 @@ public abstract class WDFenetre
 	{
 	}
 
-	/** Ouverture : création et initialisation des champs, globales, puis init des champs et de la fenêtre. */
+	/** Opening: controls created and initialised, globals declared, then init of the controls and of the window. */
 	public void ouvrir()
 	{
 		champs.clear();
@@ -77,7 +77,7 @@ public abstract class WDFenetre
 		}
 	}
 
-	/** La fenêtre dont les traitements des champs s'exécutent : elle-même. */
+	/** The window whose events its controls run in: this one. */
 	public WDFenetre getFenetreHote()
 	{
 		return this;

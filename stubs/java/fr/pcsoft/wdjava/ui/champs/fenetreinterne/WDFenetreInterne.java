@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Fenêtre interne : ses champs s'exécutent dans la fenêtre qui la montre. */
+/** An internal window: its controls' events run in the window that shows it. */
 public abstract class WDFenetreInterne extends WDFenetre
 {
 	private WDFenetre hote;
@@ -13,7 +13,7 @@ public abstract class WDFenetreInterne extends WDFenetre
 		return this;
 	}
 
-	/** Ouvre la fenêtre interne dans cette fenêtre. */
+	/** Opens the internal window inside that window. */
 	public void ouvrirDans(WDFenetre fenetre)
 	{
 		hote = fenetre;

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Libellé : sa valeur est son texte. */
+/** A label: its value is its caption. */
 public abstract class WDLibelle extends WDChamp
 {
 	@Override

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-/** Menu coulissant : il montre une fenêtre interne du projet, caché au départ. */
+/** A sliding menu: it shows one of the project's internal windows, hidden at first. */
 public class WDSlidingMenu
 {
 	private WDFenetre fenetre;

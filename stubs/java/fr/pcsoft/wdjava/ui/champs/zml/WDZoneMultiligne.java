@@ -6,10 +6,10 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Zone multiligne : des lignes fixes de champs. Sa valeur est le numéro de la ligne en cours. */
+/** A multiline zone: fixed rows of controls. Its value is the current row number. */
 public abstract class WDZoneMultiligne extends WDChamp
 {
-	/** Ligne fixe et ses champs. */
+	/** A fixed row and its controls. */
 	public static class LigneZMLStatique
 	{
 		private final List<WDChamp> champs = new ArrayList<>();
@@ -53,7 +53,7 @@ public abstract class WDZoneMultiligne extends WDChamp
 		return true;
 	}
 
-	/** Chaque ligne : les libellés de ses champs. */
+	/** Each row: the captions of its controls. */
 	@Override
 	public List<String> getLignesAffichees()
 	{

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Attribut de zone répétée : pris comme valeur, c'est sa valeur dans la ligne en cours. */
+/** A looper attribute: used as a value, it is its value in the current row. */
 public class WDAttributZR extends WDObjet
 {
 	private String nom;
@@ -34,7 +34,7 @@ public class WDAttributZR extends WDObjet
 		this.zone = zone;
 	}
 
-	/** Le champ de la ligne qui montre l'attribut : l'hôte montre les valeurs elles-mêmes. */
+	/** The row control that shows the attribute: the host shows the values themselves. */
 	public void setChampAssocie(WDChamp champ)
 	{
 	}

@@ -11,8 +11,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
- * Zone répétée : des lignes de valeurs d'attributs, dans l'ordre où les attributs ont été
- * ajoutés. Sa valeur est le numéro de la ligne en cours (0 : aucune).
+ * A looper: rows of attribute values, in the order the attributes were added. Its value is the
+ * current row number (0: none).
  */
 public abstract class WDZoneRepetee extends WDChamp
 {
@@ -43,7 +43,7 @@ public abstract class WDZoneRepetee extends WDChamp
 		return true;
 	}
 
-	/** La ligne n ; get("ATT_X") y lit la valeur d'un attribut. */
+	/** Row n; get("ATT_X") reads an attribute's value in it. */
 	@Override
 	public WDObjet get(Object numero)
 	{
@@ -69,7 +69,7 @@ public abstract class WDZoneRepetee extends WDChamp
 		return new WDEntier(lignes.size());
 	}
 
-	/** Ajoute une ligne : une copie de chaque valeur, un texte vide pour les attributs en plus. */
+	/** Adds a row: a copy of each value, an empty text for any further attribute. */
 	public void ajouterLigne(WDObjet... valeurs)
 	{
 		WDObjet[] ligne = new WDObjet[attributs.size()];
@@ -100,7 +100,7 @@ public abstract class WDZoneRepetee extends WDChamp
 		return attributs.stream().anyMatch(a -> a.getNom().equals(nom));
 	}
 
-	/** Trie les lignes par la valeur de cet attribut, en ordre croissant. */
+	/** Sorts the rows by this attribute's value, ascending. */
 	public void trier(String nom)
 	{
 		int rang = rangAttribut(nom);
