@@ -440,6 +440,7 @@ public class GWDFFEN_Intracom extends WDFenetre
 		{
 			super.initialiserObjet() ; 
 			super.setFenetre(GWDFFEN_Intracom.this.getWDFenetreThis());
+			// The sliding pane shows the internal window FI_Menu as its content.
 			super.setFenetreInterne("FI_Menu");
 			super.setParamSlidingMenu(0, true, 0);
 			super.terminerInitialisation() ; 
