@@ -9,6 +9,6 @@ journal=$(mktemp)
 java -cp "$racine/target/classes" serveurs.ServeursExternes 0 "$racine/stubs/registre-tva.txt" "${HISTORIQUE:-historique.txt}" >"$journal" &
 serveurs=$!
 trap 'kill $serveurs 2>/dev/null; rm -f "$journal"' EXIT
-until grep -q '127.0.0.1:' "$journal"; do sleep 0.1; done
+until grep -q '127.0.0.1:' "$journal"; do kill -0 $serveurs || exit 1; sleep 0.1; done
 port=$(sed -n 's/.*127\.0\.0\.1:\([0-9]*\).*/\1/p' "$journal")
 java -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort="$port" -Dwdjava.donnees="${DONNEES:-.}" -cp "$racine/target/classes" hote.Hote

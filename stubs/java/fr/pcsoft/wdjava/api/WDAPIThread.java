@@ -65,6 +65,10 @@ public final class WDAPIThread
 			{
 				e.printStackTrace();
 			}
+			finally
+			{
+				threads.remove(nom, Thread.currentThread());
+			}
 		}, nom);
 		threads.put(nom, thread);
 		thread.start();

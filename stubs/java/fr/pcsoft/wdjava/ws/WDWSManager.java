@@ -124,7 +124,6 @@ public class WDWSManager
 			}
 			if (connexion.getResponseCode() != 200)
 			{
-				connexion.getErrorStream().close();
 				throw new IllegalStateException("HTTP " + connexion.getResponseCode());
 			}
 			Document doc;
