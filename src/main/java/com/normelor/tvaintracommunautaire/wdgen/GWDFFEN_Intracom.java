@@ -2144,7 +2144,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			WDObjet wTmpTVA = new WDChaineU();
 			// Milieu with no length keeps the rest of the text. For example, "FR12345678901" gives
 			// "12345678901".
-			wTmpTVA.setValeur(WDAPIChaine.milieu(mWD_SAI_TVAIntracom,3));
+			wTmpTVA.setValeur(WDAPIChaine.milieu(((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_Numero,3));
 			// The number is appended to the query exactly as extracted, with no encoding step.
 			WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://www.societe.com/cgi-bin/mainsrch?champ=").opPlus(wTmpTVA).getString());
 		}
@@ -2221,11 +2221,11 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			{
 				// Address followed by the country code taken from the VAT number
 				wTmpadresse.setValeur(vWD_gs_Adresse);
-				// Appends a comma and the first two characters of the VAT field to the stored
-				// address. For example, "1 rue A\r\n75001 Paris" and "FR…" give "1 rue A\r\n75001
-				// Paris,FR".
+				// Appends a comma and the first two characters of the checked VAT number (the
+				// memo's Numero) to the stored address. For example, "1 rue A\r\n75001 Paris" and
+				// "FR…" give "1 rue A\r\n75001 Paris,FR".
 				wTmpadresse.setValeur((wTmpadresse.opPlus(new WDChaineU(",")
-					.opPlus(WDAPIChaine.gauche(mWD_SAI_TVAIntracom,2)))));
+					.opPlus(WDAPIChaine.gauche(((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_Numero,2)))));
 				// ErreurDetectee is tested right after the address is built. If an error was
 				// flagged, the user gets a message and no browser is opened.
 				if ((WDObjet.ErreurDetectee.opEgal(false)))

@@ -64,10 +64,10 @@ class RubanTest extends AppliEssai
 	@Test
 	void lesBoutonsDuResultat()
 	{
-		demarrer("5", "clic BTN_Menu", "ligne ZM_Menu 2", "ligne ZR_Pays 7");
-		commandes(taper("44732829320"));
+		demarrer("5", "clic BTN_Menu", "ligne ZM_Menu 2", "ligne ZR_Pays 1", "clic BTN_Del", "clic BTN_Del");
+		commandes(taper("732829320"));
 		commandes("clic BTN_Valider", "clic BTN_Infos", "clic BTN_Carte");
-		assertEquals(SOCIETE + "\n" + CARTE + "12 RUE DES LILAS 75011 PARIS,FR\n", navigateur());
+		assertEquals(SOCIETE + "44732829320\n" + CARTE + "12 RUE DES LILAS 75011 PARIS,FR\n", navigateur());
 		commandes("reseau off", "clic BTN_Carte", "reseau on", "clic BTN_Retour");
 		assertEquals("", navigateur());
 		assertEquals(1, plan());
