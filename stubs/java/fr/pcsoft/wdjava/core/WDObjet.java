@@ -107,11 +107,6 @@ public abstract class WDObjet
 		return new WDReel(-getDouble());
 	}
 
-	public WDObjet opEtBinaire(Object o)
-	{
-		return new WDEntier(getLong() & de(o).getLong());
-	}
-
 	public void opInc()
 	{
 		setValeur(getDouble() + 1);

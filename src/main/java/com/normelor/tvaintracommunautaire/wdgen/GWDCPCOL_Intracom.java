@@ -72,7 +72,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
-			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(7)) {
+			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(8)) {
 				return new WDChaineU("");
 			}
 			// The weighted digits start at the second input character.
@@ -144,17 +144,20 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			}
 			pWD_Cle.setValeur(10);
 			pWD_i.setValeur(1);
-			// Starting from 10, each step adds the digit, keeps the result mod 10, doubles it and
-			// keeps that mod 11.
+			// Starting from 10, each step adds the digit, keeps the result mod 10 (0 counts as 10),
+			// doubles it and keeps that mod 11.
 			while (pWD_i.opInfEgal(8)) {
 				pWD_Cle.setValeur(pWD_Cle.opPlus(WDAPIChaine.val(WDAPIChaine.milieu(APrm_NumeroSansCode, pWD_i.getInt(), 1))));
 				pWD_Cle.setValeur(pWD_Cle.opMod(10));
+				if (pWD_Cle.opEgal(0)) {
+					pWD_Cle.setValeur(10);
+				}
 				pWD_Cle.setValeur(pWD_Cle.opMult(2));
 				pWD_Cle.setValeur(pWD_Cle.opMod(11));
 				pWD_i.opInc();
 			}
 			pWD_Cle.setValeur(new WDEntier(11).opMoins(pWD_Cle));
-			// Only the last character of 11 - key is kept, so 10 appends "0" and 11 appends "1".
+			// Only the last character of 11 - key is kept, so 10 appends "0".
 			pWD_NumeroTVA = new WDChaineU("DE").opPlus(APrm_NumeroSansCode).opPlus(WDAPIChaine.droite(pWD_Cle, 1));
 		} finally {
 			finExecProcGlobale();
@@ -251,7 +254,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
-			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(7)) {
+			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(8)) {
 				return new WDChaineU("");
 			}
 			pWD_Partiel2.setValeur(WDAPIChaine.milieu(APrm_NumeroSansCode, 2));
@@ -594,7 +597,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Poids = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
-			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(8)) {
+			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(11)) {
 				return new WDChaineU("");
 			}
 			pWD_NumeroPartiel.setValeur(WDAPIChaine.gauche(APrm_NumeroSansCode, 8));
@@ -697,7 +700,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
-			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(9)) {
+			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(11)) {
 				return new WDChaineU("");
 			}
 			pWD_NumeroPartiel.setValeur(WDAPIChaine.gauche(APrm_NumeroSansCode, 9));

@@ -189,8 +189,8 @@ public class GWDFFEN_Intracom extends WDFenetre
 			// PTVA_Intracommunautaire.vWD_gclMemo.estValide=Faux
 			((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_estValide.setValeur(false);
 			
-			// PTVA_Intracommunautaire.vWD_gclMemo.IDMemos=sPays & sNumero
-			((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_IDMemos.setValeur(vWD_sPays.opEtBinaire(vWD_sNumero));
+			// PTVA_Intracommunautaire.vWD_gclMemo.IDMemos=sPays+sNumero
+			((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_IDMemos.setValeur(vWD_sPays.opPlus(vWD_sNumero));
 			
 			// nRetour=0
 			vWD_nRetour.setValeur(0);
@@ -887,8 +887,8 @@ objet2.setValeur(WDAPIChaine.position(objet, new WDChaineU("\r\n"), 1));
 // "A\r\nB\r\nC,FR" the break is found at 2, the text from position 2 onward is kept, and each
 // remaining "\r\n" becomes ", ".
 objet1.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(objet, objet2.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
-// The address text is appended to the query string exactly as built above.
-WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(objet1).getString());
+// The address text is URL-encoded into the query string.
+WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(objet1.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
 }
 else
 {
@@ -1175,8 +1175,8 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 					// the map query. Example: "A\r\nB\r\nC" plus ",FR" gives n = 2, and the tail
 					// becomes "B, C,FR" once trimmed.
 					wdvar_s2.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(wdvar_s, wdvar_n.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
-					// The built text is appended to the URL as it stands, with no encoding step.
-					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(wdvar_s2).getString());
+					// The built text is URL-encoded into the query.
+					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(wdvar_s2.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
 				}
 				else
 				{
@@ -2234,7 +2234,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 					// becomes a space. For example, "1 rue A\r\n75001 Paris,FR" becomes "1 rue A
 					// 75001 Paris,FR".
 					wTmpadressezipville.setValeur(WDAPIChaine.remplace(wTmpadresse,new WDChaineU("\r\n"),new WDChaineU(" ")));
-					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(wTmpadressezipville).getString());
+					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(wTmpadressezipville.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
 				}
 				else
 				{

@@ -46,9 +46,9 @@ class RubanTest extends AppliEssai
 		commandes("clic BTN_Infos1");
 		assertEquals(SOCIETE + "136458795\n", navigateur());
 		commandes("clic BTN_Carte1");
-		assertEquals(CARTE + "Hauptstrasse 5, 10115 Berlin,DE\n", navigateur());
+		assertEquals(CARTE + "Hauptstrasse+5%2C+10115+Berlin%2CDE\n", navigateur());
 		commandes("clic BTN_Partage");
-		assertEquals(CARTE + "Hauptstrasse 5, 10115 Berlin,DE\n", navigateur());
+		assertEquals(CARTE + "Hauptstrasse+5%2C+10115+Berlin%2CDE\n", navigateur());
 	}
 
 	@Test
@@ -67,7 +67,7 @@ class RubanTest extends AppliEssai
 		demarrer("5", "clic BTN_Menu", "ligne ZM_Menu 2", "ligne ZR_Pays 1", "clic BTN_Del", "clic BTN_Del");
 		commandes(taper("732829320"));
 		commandes("clic BTN_Valider", "clic BTN_Infos", "clic BTN_Carte");
-		assertEquals(SOCIETE + "44732829320\n" + CARTE + "12 RUE DES LILAS 75011 PARIS,FR\n", navigateur());
+		assertEquals(SOCIETE + "44732829320\n" + CARTE + "12+RUE+DES+LILAS+75011+PARIS%2CFR\n", navigateur());
 		commandes("reseau off", "clic BTN_Carte", "reseau on", "clic BTN_Retour");
 		assertEquals("", navigateur());
 		assertEquals(1, plan());
