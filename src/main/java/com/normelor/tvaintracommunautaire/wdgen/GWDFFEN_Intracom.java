@@ -863,11 +863,9 @@ super.terminerInitialisation();
  // Opens a map search for the address of the current looper row. It does nothing when the looper's
  // value is not above 0.
  super.clicSurBoutonGauche();
-// objet holds the label text, objet2 the position of the first line break, and objet1 the address
-// sent to the map search.
-WDObjet objet = new WDChaineU();
-WDObjet objet1 = new WDChaineU();
-WDObjet objet2 = new WDEntier();
+WDObjet vWD_sLibelle = new WDChaineU();
+WDObjet vWD_sAdresse = new WDChaineU();
+WDObjet vWD_nPosition = new WDEntier();
 // The looper indexed by itself reads the row at its current value, and that row is read again on
 // each access below.
 if (GWDFFEN_Intracom.this.mWD_ZR_Ruban.opSup(0))
@@ -877,18 +875,18 @@ if (GWDFFEN_Intracom.this.mWD_ZR_Ruban.opSup(0))
 if (WDAPINet.internetConnecte().getBoolean())
 {
 // Label followed by the country code (first two characters of the identification number)
-objet.setValeur(GWDFFEN_Intracom.this.mWD_ZR_Ruban.get(GWDFFEN_Intracom.this.mWD_ZR_Ruban).get("ATT_Libelle"));
+vWD_sLibelle.setValeur(GWDFFEN_Intracom.this.mWD_ZR_Ruban.get(GWDFFEN_Intracom.this.mWD_ZR_Ruban).get("ATT_Libelle"));
 // Example: an ATT_NIF of "FR12345678901" appends ",FR" to the end of the label, so the country
 // code is always the last item of the search text.
-objet.setValeur(objet.opPlus(new WDChaineU(",").opPlus(WDAPIChaine.gauche(GWDFFEN_Intracom.this.mWD_ZR_Ruban.get(GWDFFEN_Intracom.this.mWD_ZR_Ruban).get("ATT_NIF"), 2))));
+vWD_sLibelle.setValeur(vWD_sLibelle.opPlus(new WDChaineU(",").opPlus(WDAPIChaine.gauche(GWDFFEN_Intracom.this.mWD_ZR_Ruban.get(GWDFFEN_Intracom.this.mWD_ZR_Ruban).get("ATT_NIF"), 2))));
 // Address part: everything after the first line break, lines joined with commas
-objet2.setValeur(WDAPIChaine.position(objet, new WDChaineU("\r\n"), 1));
+vWD_nPosition.setValeur(WDAPIChaine.position(vWD_sLibelle, new WDChaineU("\r\n"), 1));
 // Milieu starts at the break itself, so the break is part of the extracted text. Example: for
 // "A\r\nB\r\nC,FR" the break is found at 2, the text from position 2 onward is kept, and each
 // remaining "\r\n" becomes ", ".
-objet1.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(objet, objet2.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
+vWD_sAdresse.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(vWD_sLibelle, vWD_nPosition.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
 // The address text is URL-encoded into the query string.
-WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(objet1.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
+WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(vWD_sAdresse.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
 }
 else
 {
@@ -1079,7 +1077,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wdvar_s = new WDChaineU();
+			WDObjet vWD_sNumero = new WDChaineU();
 			// Acts only when the looper's value is above zero, meaning a row is current. Otherwise
 			// the click does nothing and shows no message.
 			if (mWD_ZR_Ruban.opSup(0))
@@ -1091,8 +1089,8 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 					// Drops the first two characters of ATT_NIF (the same two BTN_Carte1 adds to
 					// its map query) and searches on the rest. Example: a value "XY123" searches
 					// "123".
-					wdvar_s.setValeur(WDAPIChaine.milieu(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_NIF"), 3));
-					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://www.societe.com/cgi-bin/mainsrch?champ=").opPlus(wdvar_s).getString());
+					vWD_sNumero.setValeur(WDAPIChaine.milieu(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_NIF"), 3));
+					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://www.societe.com/cgi-bin/mainsrch?champ=").opPlus(vWD_sNumero).getString());
 				}
 				else
 				{
@@ -1156,27 +1154,27 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet wdvar_s = new WDChaineU();
-			WDObjet wdvar_s2 = new WDChaineU();
-			WDObjet wdvar_n = new WDEntier();
+			WDObjet vWD_sLibelle = new WDChaineU();
+			WDObjet vWD_sAdresse = new WDChaineU();
+			WDObjet vWD_nPosition = new WDEntier();
 			if (mWD_ZR_Ruban.opSup(0))
 			{
 				if (WDAPINet.internetConnecte().getBoolean())
 				{
-					wdvar_s.setValeur(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_Libelle"));
+					vWD_sLibelle.setValeur(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_Libelle"));
 					// Appends a comma and the first two characters of ATT_NIF, so the query ends
 					// with those two characters after the last line.
-					wdvar_s.setValeur(wdvar_s.opPlus(new WDChaineU(",").opPlus(WDAPIChaine.gauche(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_NIF"), 2))));
-					// n is one past the start of the first line break, so the text from there on
-					// skips the first line. If there is no line break, position gives 0, n becomes
-					// 1 and the whole string is kept.
-					wdvar_n.setValeur(WDAPIChaine.position(wdvar_s, new WDChaineU("\r\n"), 1).opPlus(1));
+					vWD_sLibelle.setValeur(vWD_sLibelle.opPlus(new WDChaineU(",").opPlus(WDAPIChaine.gauche(mWD_ZR_Ruban.get(mWD_ZR_Ruban).get("ATT_NIF"), 2))));
+					// nPosition is one past the start of the first line break, so the text from there
+					// on skips the first line. If there is no line break, position gives 0,
+					// nPosition becomes 1 and the whole string is kept.
+					vWD_nPosition.setValeur(WDAPIChaine.position(vWD_sLibelle, new WDChaineU("\r\n"), 1).opPlus(1));
 					// Line breaks are turned into ", " so a multi-line label becomes one line of
-					// the map query. Example: "A\r\nB\r\nC" plus ",FR" gives n = 2, and the tail
-					// becomes "B, C,FR" once trimmed.
-					wdvar_s2.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(wdvar_s, wdvar_n.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
+					// the map query. Example: "A\r\nB\r\nC" plus ",FR" gives nPosition = 2, and the
+					// tail becomes "B, C,FR" once trimmed.
+					vWD_sAdresse.setValeur(WDAPIChaine.remplace(WDAPIChaine.sansEspace(WDAPIChaine.milieu(vWD_sLibelle, vWD_nPosition.getInt())), new WDChaineU("\r\n"), new WDChaineU(", ")));
 					// The built text is URL-encoded into the query.
-					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(wdvar_s2.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
+					WDAPIDivers.navigateurLanceAppli(new WDChaineU("http://maps.google.fr/maps?f=q&hl=fr&geocode=&q=").opPlus(java.net.URLEncoder.encode(vWD_sAdresse.getString(), java.nio.charset.StandardCharsets.UTF_8)).getString());
 				}
 				else
 				{

@@ -396,20 +396,20 @@ public static class WDActiviteFenetre extends  WDActivite
 		super.init();
 
 
-		WDObjet vlcIntitulePays = new WDChaineU();
-		WDObjet vlcIntituleCommentaire = new WDChaineU();
+		WDObjet vlcCodePays = new WDChaineU();
+		WDObjet vlcNomPays = new WDChaineU();
 
 		IWDParcours pcs1 = null;
 		try
 		{
-			// Each row is three tab-separated fields: the country name with ".gif" appended, the
-			// same name again, then the loop's traversal variable. The arguments 2 and the two
-			// local variables are passed to pourTout as they stand.
-			pcs1=WDParcoursFactory.pourTout(GWDPTVA_Intracommunautaire.vWD_gTabPays,vlcIntituleCommentaire,vlcIntitulePays,null,null,2);
+			// Each row is three tab-separated fields: the country code with ".gif" appended, the
+			// same code again, then the loop's traversal variable, the country name. The arguments 2
+			// and the two local variables are passed to pourTout as they stand.
+			pcs1=WDParcoursFactory.pourTout(GWDPTVA_Intracommunautaire.vWD_gTabPays,vlcNomPays,vlcCodePays,null,null,2);
 			while (pcs1.testParcours())
 			{
-				String strLibelleImage=vlcIntitulePays.opPlus(".gif").opPlus("\t")
-						.opPlus(vlcIntitulePays).opPlus("\t").opPlus(pcs1.getVariableParcours()).getString();
+				String strLibelleImage=vlcCodePays.opPlus(".gif").opPlus("\t")
+						.opPlus(vlcCodePays).opPlus("\t").opPlus(pcs1.getVariableParcours()).getString();
 				WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_ZR_Pays, strLibelleImage);
 			}
 		} finally {
@@ -478,16 +478,16 @@ public static class WDActiviteFenetre extends  WDActivite
 	}
 
 	@Override
-  public void declarerGlobale(WDObjet[] aWDVbTabParam)
+  public void declarerGlobale(WDObjet[] pTabValeurParam)
 	{
-		super.declarerGlobale(aWDVbTabParam);
+		super.declarerGlobale(pTabValeurParam);
 
 
 		// A null array is treated the same as an empty one. In both cases nOnglet defaults to the
 		// integer 1.
-		int iNbParams=aWDVbTabParam!=null?aWDVbTabParam.length:0;
+		int iNbParams=pTabValeurParam!=null?pTabValeurParam.length:0;
 		if (iNbParams>0)
-			vWD_nOnglet=aWDVbTabParam[0];
+			vWD_nOnglet=pTabValeurParam[0];
 		else
 			vWD_nOnglet=new WDEntier(1);
 

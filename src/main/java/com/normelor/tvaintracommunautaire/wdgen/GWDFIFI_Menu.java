@@ -18,13 +18,13 @@ public class GWDFIFI_Menu
 	  {
 	  }
 	@Override
-	public void declarerGlobale( WDObjet [] pTableGlob )
+	public void declarerGlobale( WDObjet [] pTabValeurParam )
 	  {
-		super.declarerGlobale(pTableGlob);
+		super.declarerGlobale(pTabValeurParam);
 		
-		if (pTableGlob != null)
+		if (pTabValeurParam != null)
 		  {
-			int soize = pTableGlob.length;
+			int soize = pTabValeurParam.length;
 		  }
 	  }
 

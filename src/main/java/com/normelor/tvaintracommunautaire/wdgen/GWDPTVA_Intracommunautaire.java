@@ -71,10 +71,10 @@ static
 	/**
 	 * WDLanceur.init passes null here.
 	 */
-	static void GWDPTVA_Intracommunautaire_InitProjet(String[] isExecuteLibraryNames)
+	static void GWDPTVA_Intracommunautaire_InitProjet(String[] libraryNames)
 	{
 	    ms_Project.initialiserProjet("TVA_Intracommunautaire", "Android", 
-	    		isExecuteLibraryNames);
+	    		libraryNames);
 	}
 
 	/**
