@@ -33,6 +33,11 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 
+/**
+ * Window whose controls are inner, non-static classes. Each one reaches the window through
+ * GWDFFEN_Intracom.this for setFenetre and for the shared group. This is why they cannot be
+ * instantiated without a window instance.
+ */
 public class GWDFFEN_Intracom extends WDFenetre
 {
 	/**
@@ -160,17 +165,13 @@ public class GWDFFEN_Intracom extends WDFenetre
 			// valid flag. bTaillePays starts true and is cleared only by the format checks.
 			WDObjet vWD_nRetour = new WDEntier();
 			WDObjet vWD_bTaillePays = new WDBooleen();
-			WDVarNonAllouee nonAlloue;
-			nonAlloue = WDVarNonAllouee.ref;
 			// When the format passes, checkVat is called on checkVatService. The memo's Numero is
 			// set to sPays+sNumero before the error test, so it is recorded even when the server
 			// fails.
-			WDVarNonAllouee nonAlloue2;
 			// A failed call does not throw here. ErreurDetectee is read after it, giving nRetour
 			// -1 and the "server did not answer" text. Only a response whose valid is true fills
 			// the memo and globals from name and address and sets gbValide. The success text is
 			// "Numéro Valide !", the name and the address joined by CRLF.
-			nonAlloue2 = WDVarNonAllouee.ref;
 			
 			// p1 : code du pays
 			WDObjet vWD_sPays = WDParametre.traiterParametre(vWD_p1, 1, false, 16);
@@ -449,23 +450,10 @@ public class GWDFFEN_Intracom extends WDFenetre
 	public GWDFEN_Intracom_LeftSliding mWD_FEN_Intracom_LeftSliding ;
 	
 	public WDGroupe mWD_GR_Resultats;
-   /**
-    * Group shared by every key button. Each button's initialiserObjet reads this field when it
-    * runs, so the field must already hold the group before any button is initialized.
-    */
-	/**
-	 * Every key reads this field inside its own initialiserObjet. It must therefore already hold
-	 * the group before any key is initialised.
-	 */
-	/**
-	 * Both groups are read when each button is initialised, so they must already hold their groups
-	 * before initialiserObjet runs.
-	 */
 	/**
 	 * Every keypad button passes this group to setGroupe during its own initialiserObjet, so it
 	 * must be assigned before any button is initialised, or the buttons join no group.
 	 */
-	
 	public WDGroupe mWD_GR_Clavier;
 	
 	public WDGroupe mWD_GR_BoutonsCommandes;
@@ -1244,12 +1232,6 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 		{
 		}
 	}
-/**
- * Window whose controls are inner, non-static classes. Each one reaches the window through
- * GWDFFEN_Intracom.this for setFenetre and for the shared group. This is why they cannot be
- * instantiated without a window instance.
- */
-  
   /**
    * Repeated zone whose rows each show a number label, two status images and a multi-line text.
    * The five attributes map row data onto properties of those fields. ATT_NIF and ATT_Couleur both
@@ -1847,12 +1829,6 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
     
     public void activerEcoute() {}
   }
-/**
- * Window for checking an intra-community VAT number. Its results group, keypad, command buttons,
- * screen image, message label and VAT entry field are held as fields. The nested classes set up
- * the controls that are not held as fields.
- */
-
 	/**
 	 * Cross image in the results group. It is hidden at start, sits on plane 2, and registers no
 	 * listener.
@@ -1892,7 +1868,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 				"C:\\Mes Projets Mobile\\intracom\\croix.png"));
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(49);
 			super.setAncrageInitial(4,1000,1000,500,1000);
@@ -1946,7 +1922,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 				"C:\\Mes Projets Mobile\\intracom\\valider.png"));
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(48);
 			super.setAncrageInitial(4,1000,1000,500,1000);
@@ -2106,7 +2082,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(45);
 			super.setAncrageInitial(1,0,1000,500,1000);
@@ -2179,7 +2155,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(44);
 			super.setAncrageInitial(1,0,1000,500,1000);
@@ -2273,7 +2249,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(43);
 			super.setAncrageInitial(1,0,1000,500,1000);
@@ -2404,7 +2380,7 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 				"C:\\Mes Projets Mobile\\intracom\\EcranCalc.png?_3NP_57_3_11_185"));
 			this.setPlan(0);
 			this.setTailleMin(0, 0);
-			this.setTailleMax(2147483647, 2147483647);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(41);
 			this.setAncrageInitial(5, 47, 1000, 500, 1000);
@@ -3509,8 +3485,8 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 
 
 	}
-/**
- * Window holding an on-screen letter keypad. Each inner button class is one key. The keys differ
+/*
+ * On-screen letter keypad of the window. Each inner button class is one key. The keys differ
  * only in identifiers, name, label, position, width and altitude, and all share the same click
  * handling.
  */

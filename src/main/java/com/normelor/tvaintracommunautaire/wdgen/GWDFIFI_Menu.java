@@ -21,11 +21,6 @@ public class GWDFIFI_Menu
 	public void declarerGlobale( WDObjet [] pTabValeurParam )
 	  {
 		super.declarerGlobale(pTabValeurParam);
-		
-		if (pTabValeurParam != null)
-		  {
-			int soize = pTabValeurParam.length;
-		  }
 	  }
 
 
@@ -51,8 +46,7 @@ public class GWDFIFI_Menu
 		setNote(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
 		setTailleInitiale(252,322);
 		setTailleMin(0,0);
-		// 0x7FFFFFFF is Integer.MAX_VALUE, so width and height have no practical upper bound.
-		setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setCouleurFond(0xFFFFFF);
 		setPresenceLibelle(false);
 		
@@ -159,7 +153,7 @@ public class GWDFIFI_Menu
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\intracom\\vat240.png","C:\\Mes Projets Mobile\\intracom\\vat240.png","C:\\Mes Projets Mobile\\intracom\\vat240.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4,1000,1000,500,1000);
@@ -258,7 +252,7 @@ public class GWDFIFI_Menu
 			super.setTailleInitiale(256,190);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -384,7 +378,7 @@ public class GWDFIFI_Menu
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -461,7 +455,7 @@ public class GWDFIFI_Menu
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -538,7 +532,7 @@ public class GWDFIFI_Menu
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -621,7 +615,7 @@ public class GWDFIFI_Menu
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000);
@@ -669,7 +663,7 @@ public class GWDFIFI_Menu
 				super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\intracom\\iOS_ZR_Arrow.png","C:\\Mes Projets Mobile\\intracom\\iOS_ZR_Arrow.png","C:\\Mes Projets Mobile\\intracom\\iOS_ZR_Arrow.png"));
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(6,1000,1000,1000,1000);
