@@ -358,23 +358,22 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 	// Lists every alphanumeric two-character key that validates the given number, one per line
 	public static WDObjet fWD_numeroTVA_FR2(WDObjet APrm_NumeroSansCode)
 	{
-		WDObjet pWD_ZONE_TEXTE_SPECIFIQUE = null;
 		WDObjet pWD_k = null;
-		WDObjet pWD_CodePays = null;
+		WDObjet pWD_Caracteres = null;
 		WDObjet pWD_Cle = null;
 		WDObjet pWD_i = null;
 		WDObjet pWD_NumeroPartiel = null;
 		WDObjet pWD_Cle2 = null;
 		WDObjet pWD_NumeroTVA = null;
-		WDObjet pWD_real = null;
+		WDObjet pWD_Reste = null;
 		WDObjet pWD_j = null;
 		WDObjet pWD_Rang1 = null;
 		WDObjet pWD_Rang2 = null;
 
 		initExecProcGlobale("NumeroTVA_FR2");
 		try {
-			pWD_CodePays = new WDChaineU();
-			pWD_real = new WDEntier();
+			pWD_Caracteres = new WDChaineU();
+			pWD_Reste = new WDEntier();
 			pWD_j = new WDEntier();
 			pWD_NumeroPartiel = new WDChaineU();
 			pWD_NumeroTVA = new WDChaineU();
@@ -385,7 +384,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Rang1 = new WDEntier();
 			pWD_Rang2 = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
-			pWD_CodePays.setValeur("0123456789ABCDEFGHJKLMNPQRSTUVWXYZ");
+			pWD_Caracteres.setValeur("0123456789ABCDEFGHJKLMNPQRSTUVWXYZ");
 			pWD_i.setValeur(10);
 			// Only mixed pairs are tried: the outer rank covers the letters, the inner rank the
 			// digits, and the swap adds digit-then-letter. Digit-digit and letter-letter pairs
@@ -413,11 +412,11 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 						pWD_Cle.setValeur(WDAPIMath.partieEntiere(pWD_Cle.opDiv(11)).opPlus(1));
 						// The whole input is read as one number here, while only its first 9
 						// characters are copied into a listed line.
-						pWD_real.setValeur((WDAPIChaine.val(APrm_NumeroSansCode).opPlus(pWD_Cle)).opMod(11));
-						if (pWD_Cle2.opEgal(pWD_real)) {
+						pWD_Reste.setValeur((WDAPIChaine.val(APrm_NumeroSansCode).opPlus(pWD_Cle)).opMod(11));
+						if (pWD_Cle2.opEgal(pWD_Reste)) {
 							// Ranks are 0-based while milieu counts from 1, hence the + 1. Rank 10
 							// reads "A".
-							pWD_NumeroPartiel.setValeur(WDAPIChaine.milieu(pWD_CodePays, pWD_Rang1.opPlus(1).getInt(), 1).opPlus(WDAPIChaine.milieu(pWD_CodePays, pWD_Rang2.opPlus(1).getInt(), 1)).opPlus(WDAPIChaine.gauche(APrm_NumeroSansCode, 9)));
+							pWD_NumeroPartiel.setValeur(WDAPIChaine.milieu(pWD_Caracteres, pWD_Rang1.opPlus(1).getInt(), 1).opPlus(WDAPIChaine.milieu(pWD_Caracteres, pWD_Rang2.opPlus(1).getInt(), 1)).opPlus(WDAPIChaine.gauche(APrm_NumeroSansCode, 9)));
 							// Each match is prefixed with a line break, so a non-empty result
 							// starts with "\r\n". No match leaves it empty.
 							pWD_NumeroTVA.setValeur(pWD_NumeroTVA.opPlus((new WDChaineU("\r\n")).opPlus(pWD_NumeroPartiel)));
@@ -429,12 +428,11 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 				}
 				pWD_i.opInc();
 			}
-			pWD_ZONE_TEXTE_SPECIFIQUE = pWD_NumeroTVA;
 		} finally {
 			finExecProcGlobale();
 		}
 
-		return pWD_ZONE_TEXTE_SPECIFIQUE;
+		return pWD_NumeroTVA;
 	}
 
 	public static WDObjet fWD_numeroTVA_GB(WDObjet APrm_NumeroSansCode)
@@ -786,13 +784,13 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_Resultat = null;
 		WDObjet pWD_PAYS = null;
 		WDObjet pWD_NUMERO_TVA_SANS_PAYS = null;
-		WDObjet pWD_CLIENT_WS = null;
+		WDObjet pWD_REPONSE_WS = null;
 		WDObjet pWD_REQUETE_WS = null;
 
 		initExecProcGlobale("VerificationNumeroIntracommunautaire");
 		try {
 			pWD_PAYS = new WDChaineU();
-			pWD_CLIENT_WS = WDVarNonAllouee.ref;
+			pWD_REPONSE_WS = WDVarNonAllouee.ref;
 			pWD_REQUETE_WS = WDVarNonAllouee.ref;
 			pWD_Resultat = new WDEntier();
 			pWD_NUMERO_TVA_SANS_PAYS = new WDChaineU();
@@ -800,7 +798,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			APrm_NomRaisonSociale = WDParametre.traiterParametre(APrm_NomRaisonSociale, 2, false, 16);
 			APrm_Adresse = WDParametre.traiterParametre(APrm_Adresse, 3, false, 16);
 			pWD_NUMERO_TVA_SANS_PAYS.setValeur(APrm_NumeroComplet);
-			pWD_CLIENT_WS = new WDInstance(new WDWSEntiteXSD("checkVatService", "checkVatResponse"));
+			pWD_REPONSE_WS = new WDInstance(new WDWSEntiteXSD("checkVatService", "checkVatResponse"));
 			// The first two characters are the country code and the rest, from the third, is the
 			// number.
 			pWD_PAYS.setValeur(WDAPIChaine.gauche(pWD_NUMERO_TVA_SANS_PAYS, 2));
@@ -809,7 +807,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_REQUETE_WS.get("countryCode").setValeur(pWD_PAYS);
 			pWD_REQUETE_WS.get("vatNumber").setValeur(pWD_NUMERO_TVA_SANS_PAYS);
 			WDAPIVM.multitache(-1);
-			pWD_CLIENT_WS.setValeur(WDWSManager.getClientWS("checkVatService", "checkVatService").invoquerMethode("checkVat", pWD_REQUETE_WS));
+			pWD_REPONSE_WS.setValeur(WDWSManager.getClientWS("checkVatService", "checkVatService").invoquerMethode("checkVat", pWD_REQUETE_WS));
 			// ErreurDetectee is read right after the call. On an error both output parameters are
 			// cleared and -1 is returned.
 			pWD_Resultat.setValeur(0);
@@ -820,11 +818,11 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 				APrm_Adresse.setValeur("");
 				APrm_NomRaisonSociale.setValeur("");
 			} else {
-				// pWD_CLIENT_WS now holds the checkVatResponse entity, whose valid, address and
-				// name fields are copied out.
-				pWD_Resultat.setValeur(pWD_CLIENT_WS.get("valid"));
-				APrm_Adresse.setValeur(pWD_CLIENT_WS.get("address"));
-				APrm_NomRaisonSociale.setValeur(pWD_CLIENT_WS.get("name"));
+				// pWD_REPONSE_WS holds the checkVatResponse entity, whose valid, address and name
+				// fields are copied out.
+				pWD_Resultat.setValeur(pWD_REPONSE_WS.get("valid"));
+				APrm_Adresse.setValeur(pWD_REPONSE_WS.get("address"));
+				APrm_NomRaisonSociale.setValeur(pWD_REPONSE_WS.get("name"));
 			}
 		} finally {
 			finExecProcGlobale();
