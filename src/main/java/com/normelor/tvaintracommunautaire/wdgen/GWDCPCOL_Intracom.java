@@ -61,7 +61,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_Partiel2 = null;
 		WDObjet pWD_i = null;
 		WDObjet pWD_Partiel3 = null;
-		WDObjet pWD_Partiel = null;
+		WDObjet pWD_Poids = null;
 		WDObjet pWD_j = null;
 
 		initExecProcGlobale("NumeroTVA_AT");
@@ -69,7 +69,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel2 = new WDChaineU();
 			pWD_Partiel3 = new WDChaineU();
 			pWD_j = new WDEntier();
-			pWD_Partiel = new WDChaineU();
+			pWD_Poids = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
 			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(8)) {
@@ -77,13 +77,13 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			}
 			// The weighted digits start at the second input character.
 			pWD_Partiel2.setValeur(WDAPIChaine.milieu(APrm_NumeroSansCode, 2));
-			pWD_Partiel.setValeur("1212121");
+			pWD_Poids.setValeur("1212121");
 			pWD_i.setValeur(1);
 			while (pWD_i.opInfEgal(7)) {
 				// Each digit times its weight (1, 2, 1, ...) is appended as text, so the next loop
 				// sums the digits of each product. Example: 7 with weight 2 appends "14", which
 				// counts as 1 + 4.
-				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel2, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel, pWD_i.getInt(), 1))))));
+				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel2, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Poids, pWD_i.getInt(), 1))))));
 				pWD_i.opInc();
 			}
 			WDEntier auto_partiel3 = new WDEntier(WDAPIChaine.taille(pWD_Partiel3));
@@ -243,7 +243,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_i = null;
 		WDObjet pWD_Partiel3 = null;
 		WDObjet pWD_Partiel2 = null;
-		WDObjet pWD_Partiel = null;
+		WDObjet pWD_Poids = null;
 
 		initExecProcGlobale("NumeroTVA_ES");
 		try {
@@ -251,7 +251,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel3 = new WDChaineU();
 			pWD_j = new WDEntier();
 			pWD_Cle = new WDEntier();
-			pWD_Partiel = new WDChaineU();
+			pWD_Poids = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
 			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(8)) {
@@ -259,10 +259,10 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			}
 			pWD_Partiel2.setValeur(WDAPIChaine.milieu(APrm_NumeroSansCode, 2));
 			// Same digit-sum scheme as the Austrian one, with weights starting at 2.
-			pWD_Partiel.setValeur("2121212");
+			pWD_Poids.setValeur("2121212");
 			pWD_i.setValeur(1);
 			while (pWD_i.opInfEgal(7)) {
-				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel2, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel, pWD_i.getInt(), 1))))));
+				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel2, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Poids, pWD_i.getInt(), 1))))));
 				pWD_i.opInc();
 			}
 			WDEntier auto_partiel3 = new WDEntier(WDAPIChaine.taille(pWD_Partiel3));
@@ -325,13 +325,11 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_Cle = null;
 		WDObjet pWD_NumeroPartiel = null;
 		WDObjet pWD_NumeroTVA = null;
-		WDObjet pWD_NumeroPartiel2 = null;
 
 		initExecProcGlobale("NumeroTVA_FR");
 		try {
 			pWD_NumeroPartiel = new WDEntier();
 			pWD_Cle = new WDChaineU();
-			pWD_NumeroPartiel2 = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
 			// Anything that is not a 9-digit SIREN or a 14-digit SIRET passing the Luhn checks
 			// gives an empty string.
@@ -341,10 +339,9 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			// Only the first 9 characters are used, so a 14-digit SIRET yields its SIREN.
 			// 999999999 still fits in a 32-bit integer.
 			pWD_NumeroPartiel.setValeur(WDAPIChaine.gauche(APrm_NumeroSansCode, 9));
-			pWD_NumeroPartiel2.setValeur(pWD_NumeroPartiel);
 			// Key = (12 + 3 * (SIREN mod 97)) mod 97, padded to two digits. Example: a remainder
 			// of 10 gives (12 + 30) mod 97 = 42, and a key of 5 becomes "05".
-			pWD_Cle.setValeur(WDAPIChaine.droite(new WDChaineU("00").opPlus(new WDEntier(12).opPlus(new WDEntier(3).opMult(pWD_NumeroPartiel2.opMod(97))).opMod(97)), 2));
+			pWD_Cle.setValeur(WDAPIChaine.droite(new WDChaineU("00").opPlus(new WDEntier(12).opPlus(new WDEntier(3).opMult(pWD_NumeroPartiel.opMod(97))).opMod(97)), 2));
 			// The key sits between the country code and the SIREN, where the other countries
 			// append it.
 			pWD_NumeroTVA = new WDChaineU("FR").opPlus(pWD_Cle).opPlus(WDAPIChaine.gauche(APrm_NumeroSansCode, 9));
@@ -520,23 +517,23 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_Cle = null;
 		WDObjet pWD_i = null;
 		WDObjet pWD_Partiel3 = null;
-		WDObjet pWD_Partiel = null;
+		WDObjet pWD_Poids = null;
 
 		initExecProcGlobale("NumeroTVA_IT");
 		try {
 			pWD_Partiel3 = new WDChaineU();
 			pWD_j = new WDEntier();
 			pWD_Cle = new WDEntier();
-			pWD_Partiel = new WDChaineU();
+			pWD_Poids = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
 			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(10)) {
 				return new WDChaineU("");
 			}
-			pWD_Partiel.setValeur("1212121212");
+			pWD_Poids.setValeur("1212121212");
 			pWD_i.setValeur(1);
 			while (pWD_i.opInfEgal(10)) {
-				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(APrm_NumeroSansCode, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel, pWD_i.getInt(), 1))))));
+				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(APrm_NumeroSansCode, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Poids, pWD_i.getInt(), 1))))));
 				pWD_i.opInc();
 			}
 			WDEntier auto_partiel3 = new WDEntier(WDAPIChaine.taille(pWD_Partiel3));
@@ -686,7 +683,7 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 		WDObjet pWD_i = null;
 		WDObjet pWD_Cle = null;
 		WDObjet pWD_Partiel3 = null;
-		WDObjet pWD_Partiel = null;
+		WDObjet pWD_Poids = null;
 		WDObjet pWD_j = null;
 
 		initExecProcGlobale("NumeroTVA_SE");
@@ -695,17 +692,17 @@ class GWDCPCOL_Intracom extends WDCollProcAndroid {
 			pWD_Partiel3 = new WDChaineU();
 			pWD_j = new WDEntier();
 			pWD_Cle = new WDEntier();
-			pWD_Partiel = new WDChaineU();
+			pWD_Poids = new WDChaineU();
 			pWD_i = new WDEntier();
 			APrm_NumeroSansCode = WDParametre.traiterParametre(APrm_NumeroSansCode, 1, false, 16);
 			if (WDAPIChaine.taille(APrm_NumeroSansCode).opDiff(11)) {
 				return new WDChaineU("");
 			}
 			pWD_NumeroPartiel.setValeur(WDAPIChaine.gauche(APrm_NumeroSansCode, 9));
-			pWD_Partiel.setValeur("212121212");
+			pWD_Poids.setValeur("212121212");
 			pWD_i.setValeur(1);
 			while (pWD_i.opInfEgal(9)) {
-				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_NumeroPartiel, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Partiel, pWD_i.getInt(), 1))))));
+				pWD_Partiel3.setValeur(pWD_Partiel3.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.milieu(pWD_NumeroPartiel, pWD_i.getInt(), 1)).opMult(WDAPIChaine.val(WDAPIChaine.milieu(pWD_Poids, pWD_i.getInt(), 1))))));
 				pWD_i.opInc();
 			}
 			WDEntier auto_partiel3 = new WDEntier(WDAPIChaine.taille(pWD_Partiel3));
