@@ -2191,18 +2191,18 @@ return GWDPTVA_Intracommunautaire.ms_Project.mWD_FEN_Intracom;
 			WDObjet wTmpadressezipville = new WDChaineU();
 			// When no internet connection is detected, the click does nothing and shows no
 			// message.
-			if ((WDAPINet.internetConnecte()).getBoolean())
+			if (WDAPINet.internetConnecte().getBoolean())
 			{
 				// Address followed by the country code taken from the VAT number
 				wTmpadresse.setValeur(vWD_gs_Adresse);
 				// Appends a comma and the first two characters of the checked VAT number (the
 				// memo's Numero) to the stored address. For example, "1 rue A\r\n75001 Paris" and
 				// "FR…" give "1 rue A\r\n75001 Paris,FR".
-				wTmpadresse.setValeur((wTmpadresse.opPlus(new WDChaineU(",")
-					.opPlus(WDAPIChaine.gauche(((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_Numero,2)))));
+				wTmpadresse.setValeur(wTmpadresse.opPlus(new WDChaineU(",")
+					.opPlus(WDAPIChaine.gauche(((GWDCCMemos) GWDPTVA_Intracommunautaire.vWD_gclMemo.getValeur()).mWD_Numero,2))));
 				// ErreurDetectee is tested right after the address is built. If an error was
 				// flagged, the user gets a message and no browser is opened.
-				if ((WDObjet.ErreurDetectee.opEgal(false)))
+				if (WDObjet.ErreurDetectee.opEgal(false))
 				{
 					// Line breaks would split the address inside the URL query, so each CRLF
 					// becomes a space. For example, "1 rue A\r\n75001 Paris,FR" becomes "1 rue A
